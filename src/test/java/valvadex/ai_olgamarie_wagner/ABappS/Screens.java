@@ -35,19 +35,19 @@ final class Screens {
   }
 
   static List<Button> buttons(Activity activity) {
-    List<Button> buttons = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), buttons);
-    return buttons;
+    return views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>());
   }
 
-  private static void collect(View view, List<Button> buttons) {
-    if (view instanceof Button) {
-      buttons.add((Button) view);
+  /** The views of that type under view, in layout order. */
+  static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+    if (type.isInstance(view)) {
+      found.add(type.cast(view));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), buttons);
+        views(((ViewGroup) view).getChildAt(i), type, found);
       }
     }
+    return found;
   }
 
   static List<String> texts(Activity activity) {

@@ -15,4 +15,8 @@ public class TinyDB implements Component {
   public void StoreValue(String tag, Object valueToStore) {
     preferences.edit().putString(tag, String.valueOf(valueToStore)).commit();
   }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+  }
 }
