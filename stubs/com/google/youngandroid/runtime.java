@@ -81,7 +81,7 @@ public class runtime extends ModuleBody {
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
     Object component = currentFormEnvironment().get((Symbol) componentName);
-    Object[] values = toArray(coerce(args, types));
+    Object[] values = coerce(args, types);
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
         Class<?>[] parameters = method.getParameterTypes();
@@ -100,23 +100,23 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object description) throws Throwable {
-    return Scheme.apply.apply2(primitive, coerce(args, types));
+    return Scheme.apply.apply2(primitive, LList.makeList(coerce(args, types), 0));
   }
 
   /** Coerces each argument to the YAIL type at the same place in types. */
-  private static LList coerce(Object args, Object types) {
+  private static Object[] coerce(Object args, Object types) {
     List<Object> coerced = new ArrayList<>();
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       coerced.add(coerce(((Pair) rest).getCar(), ((Pair) types).getCar().toString()));
       types = ((Pair) types).getCdr();
     }
-    return LList.makeList(coerced.toArray(), 0);
+    return coerced.toArray();
   }
 
   private static Object coerce(Object value, String type) {
     switch (type) {
       case "text":
-        return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+        return String.valueOf(value);
       case "number":
         return value instanceof Number ? value : Double.valueOf(value.toString());
       case "boolean":
@@ -137,13 +137,5 @@ public class runtime extends ModuleBody {
       return value.toString();
     }
     return value;
-  }
-
-  private static Object[] toArray(LList list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 }
