@@ -109,7 +109,7 @@ public class HNO_Infektionen$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(obj instanceof HNO_Infektionen)) {
+        if (obj != null && !(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -148,7 +148,7 @@ public class HNO_Infektionen$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof HNO_Infektionen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -362,11 +362,11 @@ public class HNO_Infektionen$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof HNO_Infektionen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -374,7 +374,7 @@ public class HNO_Infektionen$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -382,16 +382,16 @@ public class HNO_Infektionen$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof HNO_Infektionen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         callContext.value3 = obj3;
         callContext.value4 = obj4;

@@ -90,7 +90,7 @@ public class Haut_und_Weichteile$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(obj instanceof Haut_und_Weichteile)) {
+        if (obj != null && !(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -129,7 +129,7 @@ public class Haut_und_Weichteile$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Haut_und_Weichteile)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -329,11 +329,11 @@ public class Haut_und_Weichteile$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Haut_und_Weichteile)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -341,7 +341,7 @@ public class Haut_und_Weichteile$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -349,16 +349,16 @@ public class Haut_und_Weichteile$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Haut_und_Weichteile)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         callContext.value3 = obj3;
         callContext.value4 = obj4;

@@ -32,7 +32,7 @@ public class Sepsis$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof Sepsis)) {
+        if (value1 != null && !(value1 instanceof Bundle)) {
           // A negative result rejects the call as a type mismatch on the first argument.
           return -786431;
         }
@@ -72,7 +72,7 @@ public class Sepsis$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof Sepsis)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -390,11 +390,11 @@ public class Sepsis$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Sepsis)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // The codes step by one per argument position, from -786431 to -786428, so the caller
           // can tell which argument had the wrong type.
           return -786430;
@@ -404,7 +404,7 @@ public class Sepsis$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -412,16 +412,16 @@ public class Sepsis$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Sepsis)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
         }
         callContext.value3 = value3;
         callContext.value4 = value4;

@@ -91,7 +91,7 @@ public class Urogenitaltrakt$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(obj instanceof Urogenitaltrakt)) {
+        if (obj != null && !(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -130,7 +130,7 @@ public class Urogenitaltrakt$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Urogenitaltrakt)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -330,11 +330,11 @@ public class Urogenitaltrakt$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Urogenitaltrakt)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -342,7 +342,7 @@ public class Urogenitaltrakt$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -350,16 +350,16 @@ public class Urogenitaltrakt$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Urogenitaltrakt)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         callContext.value3 = obj3;
         callContext.value4 = obj4;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -71,5 +73,25 @@ public class DispatchTest {
     home.addToFormEnvironment(symbol("any$Button$Click"), recorder(calls));
     Screens.tap(home, "Sepsis");
     assertEquals(List.of(List.of(home.btn_sepsis, Boolean.FALSE)), calls);
+  }
+
+  private static Procedure procedure(Form form, String name) throws ReflectiveOperationException {
+    return (Procedure) form.getClass().getField(name).get(form);
+  }
+
+  /** Scheme calls the forms' dispatch and error procedures with the arguments of their methods. */
+  @Test
+  public void eachFormsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    for (Class<? extends Form> screen : List.of(Home.class, HNO_Infektionen.class, Haut_und_Weichteile.class, Sepsis.class, Urogenitaltrakt.class)) {
+      Form form = Screens.start(screen);
+      Object image = screen.getField("Image1").get(form);
+      List<List<Object>> calls = new ArrayList<>();
+      procedure(form, "add$Mnto$Mnform$Mnenvironment").apply2(symbol("any$Image$Click"), recorder(calls));
+      assertEquals(Boolean.FALSE, procedure(form, "dispatchEvent").apply4(image, "Image1", "Click", new Object[0]));
+      procedure(form, "dispatchGenericEvent").apply4(image, "Click", Boolean.TRUE, new Object[] {"x"});
+      assertEquals(List.of(List.of(image, Boolean.TRUE, "x")), calls);
+      procedure(form, "process$Mnexception").apply1(new YailRuntimeError("boom", "Test"));
+      assertEquals("Test", shadowOf(Screens.alert()).getTitle());
+    }
   }
 }
