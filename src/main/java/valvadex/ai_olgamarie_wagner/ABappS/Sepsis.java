@@ -249,7 +249,7 @@ public class Sepsis extends Form implements Runnable {
   static final FString unbekannteClassName;
 
   /**
-   * Shared by all six buttons as their Width value.
+   * Shared by all seven buttons as their Width value.
    */
   static final IntNum fillParentWidth;
 
@@ -612,34 +612,34 @@ public class Sepsis extends Form implements Runnable {
     {
       // Thunk for the *the-null-value* global. Its source-location property points at the runtime
       // library line it stands for.
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime6064589489900023350.scm:622");
       nullValueThunk = moduleMethod;
     }
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    image1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    image1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    unbekannteReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    unbekannteThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    image1Thunk = new ModuleMethod(frame, 22, null, 0);
+    unbekannteReplThunk = new ModuleMethod(frame, 23, null, 0);
+    unbekannteThunk = new ModuleMethod(frame, 24, null, 0);
     this.btn_unbekannte_ursache$Click = new ModuleMethod(frame, 25, btnUnbekannteUrsacheClickSymbol, 0);
-    atemwegeReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    atemwegeThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+    atemwegeReplThunk = new ModuleMethod(frame, 26, null, 0);
+    atemwegeThunk = new ModuleMethod(frame, 27, null, 0);
     this.btn_atemwege$Click = new ModuleMethod(frame, 28, btnAtemwegeClickSymbol, 0);
-    abdomenReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    abdomenThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    abdomenReplThunk = new ModuleMethod(frame, 29, null, 0);
+    abdomenThunk = new ModuleMethod(frame, 30, null, 0);
     this.btn_Abdomen$Click = new ModuleMethod(frame, 31, btnAbdomenClickSymbol, 0);
-    gallenwegeReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    gallenwegeThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+    gallenwegeReplThunk = new ModuleMethod(frame, 32, null, 0);
+    gallenwegeThunk = new ModuleMethod(frame, 33, null, 0);
     this.btn_gallenwege$Click = new ModuleMethod(frame, 34, btnGallenwegeClickSymbol, 0);
-    harnwegeReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    harnwegeThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+    harnwegeReplThunk = new ModuleMethod(frame, 35, null, 0);
+    harnwegeThunk = new ModuleMethod(frame, 36, null, 0);
     this.btn_harnwege$Click = new ModuleMethod(frame, 37, btnHarnwegeClickSymbol, 0);
-    hautReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    hautThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    hautReplThunk = new ModuleMethod(frame, 38, null, 0);
+    hautThunk = new ModuleMethod(frame, 39, null, 0);
     this.btn_waut_u_weichteile$Click = new ModuleMethod(frame, 40, btnWautUWeichteileClickSymbol, 0);
-    katheterReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    katheterThunk = new ModuleMethod(frame, 42, (Object) null, 0);
+    katheterReplThunk = new ModuleMethod(frame, 41, null, 0);
+    katheterThunk = new ModuleMethod(frame, 42, null, 0);
     this.btn_katheter_assoziiert$Click = new ModuleMethod(frame, 43, btnKatheterAssoziiertClickSymbol, 0);
   }
 
@@ -842,11 +842,7 @@ public class Sepsis extends Form implements Runnable {
    * same symbol replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.form$Mnenvironment;
-    objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -855,23 +851,8 @@ public class Sepsis extends Form implements Runnable {
    * stored value is returned as is, even if it equals defaultValue.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment;
-    int nullFlag;
-    Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      nullFlag = 0 + 1;
-    } else {
-      nullFlag = 0;
-    }
-    // The flag is odd only when the environment exists
-    int presentFlag = nullFlag + 1;
-    if ((presentFlag & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
     // Short-circuits so isBound is never called on a null environment.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -893,11 +874,7 @@ public class Sepsis extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.global$Mnvar$Mnenvironment;
-    objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -967,16 +944,11 @@ public class Sepsis extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // PermissionDenied is raised for every failed permission except one from the form's own
           // PermissionNeeded handler. That case is reported through processException so the
           // failure is not fed back into permission handling.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1005,7 +977,6 @@ public class Sepsis extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1014,11 +985,8 @@ public class Sepsis extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // isForm starts true and is cleared only when the source is not the form itself.
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == component;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1046,13 +1014,13 @@ public class Sepsis extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     LList symbolsList = LList.makeList(symbols, 0);
     LList stringParts = LList.Empty;
-    Object currentSymbol = symbolsList;
+    Object remaining = symbolsList;
     while (true) {
-      if (!(currentSymbol != LList.Empty)) {
+      if (remaining == LList.Empty) {
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringParts)));
       }
-      Pair currentPair = (Pair) currentSymbol;
-      currentSymbol = currentPair.getCdr();
+      Pair currentPair = (Pair) remaining;
+      remaining = currentPair.getCdr();
       // Parts are prepended, so the list is reversed in place before appending.
       stringParts = Pair.make(misc.symbol$To$String((Symbol) currentPair.getCar()), stringParts);
     }
@@ -1117,13 +1085,11 @@ public class Sepsis extends Form implements Runnable {
           misc.force(thunkPair.getCar());
           thunks = thunkPair.getCdr();
         }
-        LList componentDescriptors = components;
         // Create each component inside its container and store it in its field
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+        for (Object descriptors = components; descriptors != LList.Empty; ) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol, so it must have been created or bound earlier in
           // this loop or above.
@@ -1145,24 +1111,21 @@ public class Sepsis extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
           pairs = varValPair.getCdr();
         }
-        componentDescriptors = components;
         // Property thunks refer to components by symbol, so they run only after every component
         // has been created and bound.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+        for (Object descriptors = components; descriptors != LList.Empty; ) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
           descriptors = descriptorPair.getCdr();
         }
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+        for (Object descriptors = components; descriptors != LList.Empty; ) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, which the creation loop set.
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
