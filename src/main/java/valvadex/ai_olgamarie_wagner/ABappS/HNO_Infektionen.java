@@ -829,12 +829,7 @@ public class HNO_Infektionen extends Form implements Runnable {
 
   // Returns defaultValue when there is no form environment or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // Traced: a null environment gives 1 + 1 = 2, whose low bit is 0, so hasEnvironment is false
-    // and defaultValue is returned without touching the environment; a live one gives 0 + 1 = 1,
-    // low bit 1, and the bound value is returned only when isBound holds.
-    int environmentFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (environmentFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -858,16 +853,16 @@ public class HNO_Infektionen extends Form implements Runnable {
    * Prepends a (component . event) pair; $define reads the car as the component name and the cdr
    * as the event name.
    */
-  public void addToEvents(Object componentObject, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element list (container type name init); $define reads it with car, cadr,
    * caddr and cadddr, so the element order is fixed.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -933,10 +928,9 @@ public class HNO_Infektionen extends Form implements Runnable {
         }
         catch (final PermissionException e) {
           e.printStackTrace();
-          // Only the form itself firing PermissionNeeded goes to processException; for any other
-          // component the ternary yields false and PermissionDenied is raised with the permission
-          // the exception names.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          // Only the form itself firing PermissionNeeded goes to processException; otherwise
+          // PermissionDenied is raised with the permission the exception names.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -979,7 +973,7 @@ public class HNO_Infektionen extends Form implements Runnable {
       }
       catch (final PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1063,9 +1057,9 @@ public class HNO_Infektionen extends Form implements Runnable {
         // Global variables are evaluated after components exist, each by applying its thunk with
         // no arguments.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object varValue = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1104,11 +1098,10 @@ public class HNO_Infektionen extends Form implements Runnable {
    * string-append; every argument must be a Symbol or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
+    Object rest = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
