@@ -512,14 +512,14 @@ public class Home extends Form implements Runnable {
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     // Declares the form's properties, components and event handlers; in the REPL they are applied at once.
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         // The Yail runtime module is required and run before its flags and procedures are used
         // below.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -564,7 +564,7 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, titleProp, "Home", textType);
             // Only the last property's result is written to the consumer. When entered through
             // run(), that consumer is VoidConsumer, so the value is dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType), consumer);
         } else {
             // The Promise delays the form properties until $define forces it. That happens before
             // any component is created.
@@ -574,7 +574,7 @@ public class Home extends Form implements Runnable {
         // by the REPL. Handlers must not read these fields before that.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, imageClassName, image1Name, image1ReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, imageClassName, image1Name, image1ReplSetupThunk), consumer);
         } else {
             // Queued as (container type name init-thunk). The list is built newest-first and
             // $define reverses it, so creation follows the order of these calls: Image1 first,
@@ -583,7 +583,7 @@ public class Home extends Form implements Runnable {
         }
         this.Abdomen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, abdomenClassName, abdomenName, abdomenReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, abdomenClassName, abdomenName, abdomenReplSetupThunk), consumer);
         } else {
             addToComponents(formName, abdomenTypeName, abdomenName, abdomenSetupThunk);
         }
@@ -603,7 +603,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_atemwege = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, atemwegeClassName, atemwegeName, atemwegeReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, atemwegeClassName, atemwegeName, atemwegeReplSetupThunk), consumer);
         } else {
             addToComponents(formName, atemwegeTypeName, atemwegeName, atemwegeSetupThunk);
         }
@@ -619,7 +619,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_diab_fußssyndrom = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, diabFussClassName, diabFussName, diabFussReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, diabFussClassName, diabFussName, diabFussReplSetupThunk), consumer);
         } else {
             addToComponents(formName, diabFussTypeName, diabFussName, diabFussSetupThunk);
         }
@@ -635,7 +635,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_endokarditis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, endokarditisClassName, endokarditisName, endokarditisReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, endokarditisClassName, endokarditisName, endokarditisReplSetupThunk), consumer);
         } else {
             addToComponents(formName, endokarditisTypeName, endokarditisName, endokarditisSetupThunk);
         }
@@ -651,7 +651,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_haut_weichteile = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, hautWeichteileClassName, hautWeichteileName, hautWeichteileReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, hautWeichteileClassName, hautWeichteileName, hautWeichteileReplSetupThunk), consumer);
         } else {
             addToComponents(formName, hautWeichteileTypeName, hautWeichteileName, hautWeichteileSetupThunk);
         }
@@ -667,7 +667,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_knochen_gelenke = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, knochenGelenkeClassName, knochenGelenkeName, knochenGelenkeReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, knochenGelenkeClassName, knochenGelenkeName, knochenGelenkeReplSetupThunk), consumer);
         } else {
             addToComponents(formName, knochenGelenkeTypeName, knochenGelenkeName, knochenGelenkeSetupThunk);
         }
@@ -683,7 +683,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_kopf = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, kopfClassName, kopfName, kopfReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, kopfClassName, kopfName, kopfReplSetupThunk), consumer);
         } else {
             addToComponents(formName, kopfTypeName, kopfName, kopfSetupThunk);
         }
@@ -699,7 +699,7 @@ public class Home extends Form implements Runnable {
         }
         this.tbn_neutropenes_fieber = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, neutropenesFieberClassName, neutropenesFieberName, neutropenesFieberReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, neutropenesFieberClassName, neutropenesFieberName, neutropenesFieberReplSetupThunk), consumer);
         } else {
             addToComponents(formName, neutropenesFieberTypeName, neutropenesFieberName, neutropenesFieberSetupThunk);
         }
@@ -715,7 +715,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_sepsis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, sepsisClassName, sepsisName, sepsisReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, sepsisClassName, sepsisName, sepsisReplSetupThunk), consumer);
         } else {
             addToComponents(formName, sepsisTypeName, sepsisName, sepsisSetupThunk);
         }
@@ -731,7 +731,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_thorax = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, thoraxClassName, thoraxName, thoraxReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, thoraxClassName, thoraxName, thoraxReplSetupThunk), consumer);
         } else {
             addToComponents(formName, thoraxTypeName, thoraxName, thoraxSetupThunk);
         }
@@ -747,7 +747,7 @@ public class Home extends Form implements Runnable {
         }
         this.btn_urogenital = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, urogenitalClassName, urogenitalName, urogenitalReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, urogenitalClassName, urogenitalName, urogenitalReplSetupThunk), consumer);
         } else {
             addToComponents(formName, urogenitalTypeName, urogenitalName, urogenitalSetupThunk);
         }
@@ -763,7 +763,7 @@ public class Home extends Form implements Runnable {
         }
         this.Wirkspektrum = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, wirkspektrumClassName, wirkspektrumName, wirkspektrumReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, wirkspektrumClassName, wirkspektrumName, wirkspektrumReplSetupThunk), consumer);
         } else {
             addToComponents(formName, wirkspektrumTypeName, wirkspektrumName, wirkspektrumSetupThunk);
         }
@@ -779,7 +779,7 @@ public class Home extends Form implements Runnable {
         }
         this.Penicillinallergie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, penicillinallergieClassName, penicillinallergieName, penicillinallergieReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, penicillinallergieClassName, penicillinallergieName, penicillinallergieReplSetupThunk), consumer);
         } else {
             addToComponents(formName, penicillinallergieTypeName, penicillinallergieName, penicillinallergieSetupThunk);
         }
@@ -795,7 +795,7 @@ public class Home extends Form implements Runnable {
         }
         this.Periop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, perioperClassName, perioperName, perioperReplSetupThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, perioperClassName, perioperName, perioperReplSetupThunk), consumer);
         } else {
             addToComponents(formName, perioperTypeName, perioperName, perioperSetupThunk);
         }
@@ -813,7 +813,7 @@ public class Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no property setup, so its init thunk is #f. The setup loop in $define
             // skips #f, but TinyDB1 still gets Initialize.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDBClassName, tinyDB1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDBClassName, tinyDB1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(formName, tinyDBTypeName, tinyDB1Name, Boolean.FALSE);
         }
@@ -1193,15 +1193,11 @@ public class Home extends Form implements Runnable {
      * one-argument overload uses #f as that default, and callers test for it with !=
      * Boolean.FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z = false;
-        if (this.form$Mnenvironment != null) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        if (z) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     /**
@@ -1227,16 +1223,16 @@ public class Home extends Form implements Runnable {
      * Prepends a four-element descriptor. $define reverses the list to restore call order, and an
      * init thunk of #f means no setup.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (var thunk). $define reverses the list and calls each thunk with no arguments to
      * get the variable's value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1263,8 +1259,8 @@ public class Home extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -1272,13 +1268,13 @@ public class Home extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // string->symbol interns the name, so the bound check finds the same symbols that run and
         // $define stored.
-        SimpleSymbol componentName$Mnsymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event from a name that is not in the form environment is unregistered, so it is no
         // longer delegated to this form. It is reported as not handled.
-        if (!isBoundInFormEnvironment(componentName$Mnsymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentName$Mnsymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // When no handler is bound this is #f. Applying #f throws, and the Throwable branch
@@ -1295,7 +1291,7 @@ public class Home extends Form implements Runnable {
                 // PermissionNeeded, the failure goes to PermissionDenied. Only a
                 // PermissionException from the form's own PermissionNeeded handler goes to
                 // processException. Either way the event counts as not handled.
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1329,7 +1325,7 @@ public class Home extends Form implements Runnable {
                 // Same routing as in dispatchEvent: only a PermissionException from the form's own
                 // PermissionNeeded handler reaches processException, and everything else goes to
                 // PermissionDenied.
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1379,10 +1375,10 @@ public class Home extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventCell.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1405,20 +1401,18 @@ public class Home extends Form implements Runnable {
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 // Create each component and store it in its field and in the form environment.
                 Pair createCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         // Container and component names must be symbols. Anything else raises
@@ -1427,84 +1421,81 @@ public class Home extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The type string is a fully qualified class name, and the container found
                     // above is the single constructor argument. For every component here that
                     // container is the form itself.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The field is found by the component's symbol name. Every name passed to
                     // addToComponents must therefore match a public field of this class exactly,
                     // "btn_diab_fußssyndrom" with its ß included. A mismatch fails here, while the
                     // form is being created, not at compile time.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Globals are bound after all components are constructed but before their setup
                 // thunks run. A value thunk can reach a component, but it sees the component
                 // without its designer properties.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = globalVars; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varCell.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varAndThunk = varCell.getCar();
+                    Object var = lists.car.apply1(varAndThunk);
+                    Object valueThunk = lists.cadr.apply1(varAndThunk);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 // Setup thunks apply the designer properties in creation order, after all globals
                 // are bound.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initCell.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A #f init thunk, as queued for TinyDB1, means no property setup.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializeCell;
                 // Initialize is called only after every component has been constructed and set up.
                 // Each component is read back from its field by name.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializeCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializeCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -1556,81 +1547,81 @@ public class Home extends Form implements Runnable {
         // Registers this instance with Kawa's module registry before any of its procedures are
         // built.
         ModuleInfo.register(this);
-        Home$frame home$frame = new Home$frame();
+        Home$frame frame = new Home$frame();
         // The frame keeps a back reference to this form. The thunk fields it backs are static but
         // assigned on every construction, so a later Home instance replaces the thunks of an
         // earlier one.
-        home$frame.$main = this;
+        frame.$main = this;
         // The last argument packs the arity as min + (max << 12). So 4097 means exactly one
         // argument, 8193 one or two (matching the two lookupInFormEnvironment overloads), 8194
         // exactly two, 16388 exactly four, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(home$frame, 1, getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(home$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(home$frame, 3, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(home$frame, 4, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(home$frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(home$frame, 9, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(home$frame, 10, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(home$frame, 11, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(home$frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(home$frame, 13, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(home$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(home$frame, 15, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(home$frame, 16, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(home$frame, 17, lookupHandlerSymbol, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selector 18 takes no arguments and carries a source location. It becomes nullValueThunk,
         // which $define queues for the *the-null-value* global.
-        ModuleMethod moduleMethod = new ModuleMethod(home$frame, 18, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6064589489900023350.scm:622");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(home$frame, 19, "$define", 0);
-        formSetupThunk = new ModuleMethod(home$frame, 20, null, 0);
-        image1ReplSetupThunk = new ModuleMethod(home$frame, 21, null, 0);
-        image1SetupThunk = new ModuleMethod(home$frame, 22, null, 0);
-        abdomenReplSetupThunk = new ModuleMethod(home$frame, 23, null, 0);
-        abdomenSetupThunk = new ModuleMethod(home$frame, 24, null, 0);
-        this.Abdomen$Click = new ModuleMethod(home$frame, 25, abdomenClickSymbol, 0);
-        atemwegeReplSetupThunk = new ModuleMethod(home$frame, 26, null, 0);
-        atemwegeSetupThunk = new ModuleMethod(home$frame, 27, null, 0);
-        this.btn_atemwege$Click = new ModuleMethod(home$frame, 28, atemwegeClickSymbol, 0);
-        diabFussReplSetupThunk = new ModuleMethod(home$frame, 29, null, 0);
-        diabFussSetupThunk = new ModuleMethod(home$frame, 30, null, 0);
-        this.btn_diab_fußssyndrom$Click = new ModuleMethod(home$frame, 31, diabFussClickSymbol, 0);
-        endokarditisReplSetupThunk = new ModuleMethod(home$frame, 32, null, 0);
-        endokarditisSetupThunk = new ModuleMethod(home$frame, 33, null, 0);
-        this.btn_endokarditis$Click = new ModuleMethod(home$frame, 34, endokarditisClickSymbol, 0);
-        hautWeichteileReplSetupThunk = new ModuleMethod(home$frame, 35, null, 0);
-        hautWeichteileSetupThunk = new ModuleMethod(home$frame, 36, null, 0);
-        this.btn_haut_weichteile$Click = new ModuleMethod(home$frame, 37, hautWeichteileClickSymbol, 0);
-        knochenGelenkeReplSetupThunk = new ModuleMethod(home$frame, 38, null, 0);
-        knochenGelenkeSetupThunk = new ModuleMethod(home$frame, 39, null, 0);
-        this.btn_knochen_gelenke$Click = new ModuleMethod(home$frame, 40, knochenGelenkeClickSymbol, 0);
-        kopfReplSetupThunk = new ModuleMethod(home$frame, 41, null, 0);
-        kopfSetupThunk = new ModuleMethod(home$frame, 42, null, 0);
-        this.btn_kopf$Click = new ModuleMethod(home$frame, 43, kopfClickSymbol, 0);
-        neutropenesFieberReplSetupThunk = new ModuleMethod(home$frame, 44, null, 0);
-        neutropenesFieberSetupThunk = new ModuleMethod(home$frame, 45, null, 0);
-        this.tbn_neutropenes_fieber$Click = new ModuleMethod(home$frame, 46, neutropenesFieberClickSymbol, 0);
-        sepsisReplSetupThunk = new ModuleMethod(home$frame, 47, null, 0);
-        sepsisSetupThunk = new ModuleMethod(home$frame, 48, null, 0);
-        this.btn_sepsis$Click = new ModuleMethod(home$frame, 49, sepsisClickSymbol, 0);
-        thoraxReplSetupThunk = new ModuleMethod(home$frame, 50, null, 0);
-        thoraxSetupThunk = new ModuleMethod(home$frame, 51, null, 0);
-        this.btn_thorax$Click = new ModuleMethod(home$frame, 52, thoraxClickSymbol, 0);
-        urogenitalReplSetupThunk = new ModuleMethod(home$frame, 53, null, 0);
-        urogenitalSetupThunk = new ModuleMethod(home$frame, 54, null, 0);
-        this.btn_urogenital$Click = new ModuleMethod(home$frame, 55, urogenitalClickSymbol, 0);
-        wirkspektrumReplSetupThunk = new ModuleMethod(home$frame, 56, null, 0);
-        wirkspektrumSetupThunk = new ModuleMethod(home$frame, 57, null, 0);
-        this.Wirkspektrum$Click = new ModuleMethod(home$frame, 58, wirkspektrumClickSymbol, 0);
-        penicillinallergieReplSetupThunk = new ModuleMethod(home$frame, 59, null, 0);
-        penicillinallergieSetupThunk = new ModuleMethod(home$frame, 60, null, 0);
-        this.Penicillinallergie$Click = new ModuleMethod(home$frame, 61, penicillinallergieClickSymbol, 0);
-        perioperReplSetupThunk = new ModuleMethod(home$frame, 62, null, 0);
-        perioperSetupThunk = new ModuleMethod(home$frame, 63, null, 0);
-        this.Periop$Click = new ModuleMethod(home$frame, 64, perioperClickSymbol, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+        image1ReplSetupThunk = new ModuleMethod(frame, 21, null, 0);
+        image1SetupThunk = new ModuleMethod(frame, 22, null, 0);
+        abdomenReplSetupThunk = new ModuleMethod(frame, 23, null, 0);
+        abdomenSetupThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Abdomen$Click = new ModuleMethod(frame, 25, abdomenClickSymbol, 0);
+        atemwegeReplSetupThunk = new ModuleMethod(frame, 26, null, 0);
+        atemwegeSetupThunk = new ModuleMethod(frame, 27, null, 0);
+        this.btn_atemwege$Click = new ModuleMethod(frame, 28, atemwegeClickSymbol, 0);
+        diabFussReplSetupThunk = new ModuleMethod(frame, 29, null, 0);
+        diabFussSetupThunk = new ModuleMethod(frame, 30, null, 0);
+        this.btn_diab_fußssyndrom$Click = new ModuleMethod(frame, 31, diabFussClickSymbol, 0);
+        endokarditisReplSetupThunk = new ModuleMethod(frame, 32, null, 0);
+        endokarditisSetupThunk = new ModuleMethod(frame, 33, null, 0);
+        this.btn_endokarditis$Click = new ModuleMethod(frame, 34, endokarditisClickSymbol, 0);
+        hautWeichteileReplSetupThunk = new ModuleMethod(frame, 35, null, 0);
+        hautWeichteileSetupThunk = new ModuleMethod(frame, 36, null, 0);
+        this.btn_haut_weichteile$Click = new ModuleMethod(frame, 37, hautWeichteileClickSymbol, 0);
+        knochenGelenkeReplSetupThunk = new ModuleMethod(frame, 38, null, 0);
+        knochenGelenkeSetupThunk = new ModuleMethod(frame, 39, null, 0);
+        this.btn_knochen_gelenke$Click = new ModuleMethod(frame, 40, knochenGelenkeClickSymbol, 0);
+        kopfReplSetupThunk = new ModuleMethod(frame, 41, null, 0);
+        kopfSetupThunk = new ModuleMethod(frame, 42, null, 0);
+        this.btn_kopf$Click = new ModuleMethod(frame, 43, kopfClickSymbol, 0);
+        neutropenesFieberReplSetupThunk = new ModuleMethod(frame, 44, null, 0);
+        neutropenesFieberSetupThunk = new ModuleMethod(frame, 45, null, 0);
+        this.tbn_neutropenes_fieber$Click = new ModuleMethod(frame, 46, neutropenesFieberClickSymbol, 0);
+        sepsisReplSetupThunk = new ModuleMethod(frame, 47, null, 0);
+        sepsisSetupThunk = new ModuleMethod(frame, 48, null, 0);
+        this.btn_sepsis$Click = new ModuleMethod(frame, 49, sepsisClickSymbol, 0);
+        thoraxReplSetupThunk = new ModuleMethod(frame, 50, null, 0);
+        thoraxSetupThunk = new ModuleMethod(frame, 51, null, 0);
+        this.btn_thorax$Click = new ModuleMethod(frame, 52, thoraxClickSymbol, 0);
+        urogenitalReplSetupThunk = new ModuleMethod(frame, 53, null, 0);
+        urogenitalSetupThunk = new ModuleMethod(frame, 54, null, 0);
+        this.btn_urogenital$Click = new ModuleMethod(frame, 55, urogenitalClickSymbol, 0);
+        wirkspektrumReplSetupThunk = new ModuleMethod(frame, 56, null, 0);
+        wirkspektrumSetupThunk = new ModuleMethod(frame, 57, null, 0);
+        this.Wirkspektrum$Click = new ModuleMethod(frame, 58, wirkspektrumClickSymbol, 0);
+        penicillinallergieReplSetupThunk = new ModuleMethod(frame, 59, null, 0);
+        penicillinallergieSetupThunk = new ModuleMethod(frame, 60, null, 0);
+        this.Penicillinallergie$Click = new ModuleMethod(frame, 61, penicillinallergieClickSymbol, 0);
+        perioperReplSetupThunk = new ModuleMethod(frame, 62, null, 0);
+        perioperSetupThunk = new ModuleMethod(frame, 63, null, 0);
+        this.Periop$Click = new ModuleMethod(frame, 64, perioperClickSymbol, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1655,10 +1646,10 @@ public class Home extends Form implements Runnable {
         ModuleBody.runCleanup(context, failure, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked Throwable escape without being declared or wrapped. It
         // never returns; the RuntimeException return type only lets callers write "throw
-        // rethrow$(...)" so the compiler sees the path end.
+        // rethrow(...)" so the compiler sees the path end.
         throw (T) thrown;
     }
 }
