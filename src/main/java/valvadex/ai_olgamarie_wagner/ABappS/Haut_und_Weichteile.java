@@ -47,8 +47,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Haut_und_Weichteile extends Form implements Runnable {
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -58,8 +58,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       FString tmpstr = strings.stringAppend(misc.symbol$To$String(formNameSymbol),"-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(tmpstr == null ? null : tmpstr.toString());
     }
-    // The field is reset to null before the component is queued. Outside the REPL, $define fills
-    // it in later by name.
+    // This field and the component fields below are reset to null first. $define later sets this
+    // one to the form itself; outside the REPL it fills the component fields in by name.
     Haut_und_Weichteile = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -73,8 +73,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       {
         // The Promise holds back the form property thunk until $define forces it, ahead of
         // component creation.
-        Promise tmp$pr = new Promise(formInitThunk);
-        addToFormDoAfterCreation(tmp$pr);
+        Promise promise = new Promise(formInitThunk);
+        addToFormDoAfterCreation(promise);
       }
     }
     else {
@@ -82,23 +82,23 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       // not in the REPL.
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ABappS", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Haut_und_Weichteile", textTypeSymbol);
-      // Values written to $result are discarded when entry is through run(), which installs a
+      // Values written to consumer are discarded when entry is through run(), which installs a
       // VoidConsumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(formNameSymbol, imageTypeName, image1Symbol, imageInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageClassName, image1Symbol, imageReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageClassName, image1Symbol, imageReplThunk), consumer);
     }
     Oberfl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(formNameSymbol, oberflClassName2, oberflSymbol, oberflInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, oberflClassName, oberflSymbol, oberflReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, oberflClassName, oberflSymbol, oberflReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is bound under a name such as Oberfl$Click, which is the name lookupHandler
@@ -121,7 +121,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, bissClassNameAlt, bissSymbol, bissInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bissClassName, bissSymbol, bissReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, bissClassName, bissSymbol, bissReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(bissClickSymbol, Biss$Click);
@@ -140,7 +140,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, erysClassNameAlt, erysSymbol, erysInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, erysClassName, erysSymbol, erysReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, erysClassName, erysSymbol, erysReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(erysClickSymbol, Erys$Click);
@@ -159,7 +159,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, phlegmClassNameAlt, phlegmSymbol, phlegmInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, phlegmClassName, phlegmSymbol, phlegmReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, phlegmClassName, phlegmSymbol, phlegmReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(phlegmClickSymbol, Phlegm$Click);
@@ -178,7 +178,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, chronClassNameAlt, chronSymbol, chronInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, chronClassName, chronSymbol, chronReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, chronClassName, chronSymbol, chronReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(chronClickSymbol, ChronDek$Click);
@@ -197,7 +197,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, pavkClassNameAlt, pavkSymbol, pavkInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, pavkClassName, pavkSymbol, pavkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, pavkClassName, pavkSymbol, pavkReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(pavkClickSymbol, PAVK$Click);
@@ -216,7 +216,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, gefClassNameAlt, gefSymbol, gefInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, gefClassName, gefSymbol, gefReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, gefClassName, gefSymbol, gefReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(gefClickSymbol, GefäOP$Click);
@@ -235,7 +235,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, nekrClassNameAlt, nekrSymbol, nekrInitThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, nekrClassName, nekrSymbol, nekrReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, nekrClassName, nekrSymbol, nekrReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(nekrClickSymbol, NekrFasc$Click);
@@ -255,7 +255,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToComponents(formNameSymbol, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE), consumer);
     }
     // This runs last in both modes, after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -727,14 +727,14 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       addToFormEnvironment(formNameSymbol, Haut_und_Weichteile.this);
       // Each entry is a pair of symbols such as (Biss . Click). This list is not reversed, so
       // events are registered newest first.
-      for (Object componentEvent = events$Mnto$Mnregister; componentEvent != LList.Empty; componentEvent = ((Pair) componentEvent).getCdr()) {
-        Pair pair = (Pair) componentEvent;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair pair = (Pair) rest;
         Object componentAndEvent = pair.getCar();
         {
           Object temp = lists.car.apply1(componentAndEvent);
-          String arg1 = temp == null ? null : temp.toString();
+          String componentName = temp == null ? null : temp.toString();
           temp = lists.cdr.apply1(componentAndEvent);
-          EventDispatcher.registerEventForDelegation(Haut_und_Weichteile.this, arg1, temp == null ? null : temp.toString());
+          EventDispatcher.registerEventForDelegation(Haut_und_Weichteile.this, componentName, temp == null ? null : temp.toString());
         }
       }
       try {
@@ -747,23 +747,21 @@ public class Haut_und_Weichteile extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Deferred form work is forced before any component exists, so the form's own properties
         // are set first.
-        for (Object p$Mnform = lists.reverse(form$Mndo$Mnafter$Mncreation); p$Mnform != LList.Empty; p$Mnform = ((Pair) p$Mnform).getCdr()) {
-          misc.force(((Pair) p$Mnform).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
           }
         // This first pass only creates and binds components. No property thunk runs until every
         // component is bound, so a thunk may refer to any component of this form wherever it sits
         // in the list.
-        for (Object p$Mncomponent = components; p$Mncomponent != LList.Empty; p$Mncomponent = ((Pair) p$Mncomponent).getCdr()) {
-          Pair pair = (Pair) p$Mncomponent;
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object componentContainer = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) componentContainer;
-            componentContainer = containerSymbol;
           } catch (ClassCastException _ex) {
             throw new WrongType(_ex, "lookup-in-form-environment", 0, componentContainer);
             }
@@ -777,35 +775,32 @@ public class Haut_und_Weichteile extends Form implements Runnable {
           // The new component is stored into the Java field named by its symbol. Every field name,
           // including GefäOP, must match the symbol string exactly, or the slot lookup fails.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-          Symbol component$Mnname$Mnsymbol;
+          Symbol componentNameSymbol;
           try {
-            component$Mnname$Mnsymbol = (Symbol) componentName;
-            componentName = component$Mnname$Mnsymbol;
+            componentNameSymbol = (Symbol) componentName;
           } catch (ClassCastException _ex) {
             throw new WrongType(_ex, "add-to-form-environment", 0, componentName);
             }
-          addToFormEnvironment(component$Mnname$Mnsymbol, component);
+          addToFormEnvironment(componentNameSymbol, component);
         }
         // Each name must be a symbol. Anything else raises WrongType, and that entry gets no
         // binding.
-        for (Object global$Mnvar$Mnand$Mnval = lists.reverse(global$Mnvars$Mnto$Mncreate); global$Mnvar$Mnand$Mnval != LList.Empty; global$Mnvar$Mnand$Mnval = ((Pair) global$Mnvar$Mnand$Mnval).getCdr()) {
-          Pair pair = (Pair) global$Mnvar$Mnand$Mnval;
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
           Object globalVarAndVal = pair.getCar();
           Object globalVarName = lists.car.apply1(globalVarAndVal);
           Object globalVarValue = lists.cadr.apply1(globalVarAndVal);
-          Symbol global$Mnvar$Mnname$Mnenv;
+          Symbol globalVarSymbol;
           try {
-            global$Mnvar$Mnname$Mnenv = (Symbol) globalVarName;
-            globalVarName = global$Mnvar$Mnname$Mnenv;
+            globalVarSymbol = (Symbol) globalVarName;
           } catch (ClassCastException _ex) {
             throw new WrongType(_ex, "add-to-global-var-environment", 0, globalVarName);
             }
-          addToGlobalVarEnvironment(global$Mnvar$Mnname$Mnenv, Scheme.applyToArgs.apply1(globalVarValue));
+          addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarValue));
         }
-        for (Object p$Mncomponent = components; p$Mncomponent != LList.Empty; p$Mncomponent = ((Pair) p$Mncomponent).getCdr()) {
-          Pair pair = (Pair) p$Mncomponent;
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           // Entries queued with Boolean.FALSE in place of a thunk, as TinyDB1 is, get no property
           // settings and are skipped.
@@ -815,23 +810,22 @@ public class Haut_und_Weichteile extends Form implements Runnable {
         }
         // Initialization runs only after every component has had its properties set in the pass
         // above.
-        for (Object p$Mncomponent = components; p$Mncomponent != LList.Empty; p$Mncomponent = ((Pair) p$Mncomponent).getCdr()) {
-          Pair pair = (Pair) p$Mncomponent;
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Reads back the field written during creation, so the field name must match the
           // component symbol here too.
-          Object component$Mnobject = SlotGet.field.apply2(Haut_und_Weichteile.this, componentName);
-          callInitialize(component$Mnobject);
+          Object componentObject = SlotGet.field.apply2(Haut_und_Weichteile.this, componentName);
+          callInitialize(componentObject);
         }
       } catch (YailRuntimeError _ex) {
         // A YailRuntimeError stops the remaining creation steps. Other throwables reach the outer
         // catch and propagate unchecked.
         processException(_ex);
         }
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
       }
   }
   
@@ -855,12 +849,12 @@ public class Haut_und_Weichteile extends Form implements Runnable {
    * Returns the default while the environment is not yet created or the symbol is unbound. The
    * one-argument form passes Boolean.FALSE, which callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
       }
     else {
-      return default$Mnvalue;
+      return defaultValue;
       }
   }
   
@@ -888,8 +882,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
    * The entry layout (container, type, name, init) is what $define reads with car, cadr, caddr and
    * cadddr. Reordering it breaks those reads.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), components$Mnto$Mncreate);
   }
   
   /**
@@ -914,8 +908,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       // YailRuntimeError type, or "Runtime Error" for anything else.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(Haut_und_Weichteile.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
       }
   }
   
@@ -925,47 +919,43 @@ public class Haut_und_Weichteile extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool$Mnresult = true;
-    SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName);
+    boolean handled = true;
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means no handler exists, so the event is unregistered and later events of
     // that kind stop reaching this form.
-    if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // This is an identity check. A name bound to a different object, such as a replaced
       // component, leaves the event unhandled.
-      if (lookupInFormEnvironment(component$Mnname$Mnsymbol) == component) {
+      if (lookupInFormEnvironment(componentNameSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments as a Scheme list, in the order received.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean IsThisForm = false;
-          if (this == component) {
-            IsThisForm = true;
-          }
+          boolean isThisForm = this == component;
           // For the form itself, only a PermissionNeeded event goes to processException. Any other
-          // event of the form, and any event of another component, goes to PermissionDenied, since
-          // the expression yields false when IsThisForm is false.
-          if (IsThisForm ? IsEqual.apply(eventName,"PermissionNeeded") : IsThisForm) {
+          // event of the form, and any event of another component, goes to PermissionDenied.
+          if (isThisForm && IsEqual.apply(eventName,"PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          bool$Mnresult = false;
-        } catch (Throwable $ex) {
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
-          bool$Mnresult = false;
+          handled = false;
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          handled = false;
         }
         } else {
-        bool$Mnresult = false;
+        handled = false;
         }
       } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool$Mnresult = false;
+      handled = false;
       }
-    return bool$Mnresult;
+    return handled;
   }
   
   /**
@@ -975,7 +965,6 @@ public class Haut_und_Weichteile extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean IsThisForm = false;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -985,19 +974,16 @@ public class Haut_und_Weichteile extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        IsThisForm = false;
-        if (this == component) {
-          IsThisForm = true;
-        }
-        if (IsThisForm ? IsEqual.apply(eventName,"PermissionNeeded") : IsThisForm) {
+        boolean isThisForm = this == component;
+        if (isThisForm && IsEqual.apply(eventName,"PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
       }
     }
@@ -1519,8 +1505,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("Haut_und_Weichteile").readResolve();
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
