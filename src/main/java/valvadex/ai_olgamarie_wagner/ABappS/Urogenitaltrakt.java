@@ -385,12 +385,12 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 * When the REPL is active, it applies the component at once; otherwise it queues the component
 	 * for $define. $define reads these queues right after this returns.
 	 */
-	public final void run(CallContext $ctx) throws Throwable {
-		Consumer $result = $ctx.consumer;
+	public final void run(CallContext ctx) throws Throwable {
+		Consumer consumer = ctx.consumer;
 		runtime.$instance.run(); 
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_FORM_NAME), "-global-vars"});
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Urogenitaltrakt = null;
 		form$Mnname$Mnsymbol = SYM_FORM_NAME;
@@ -405,7 +405,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME,SYM_APP_NAME,"ABappS",SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME,SYM_TITLE,"Urogenitaltrakt",SYM_TEXT);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME,SYM_TITLE_VISIBLE,Boolean.FALSE,SYM_BOOLEAN), $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME,SYM_TITLE_VISIBLE,Boolean.FALSE,SYM_BOOLEAN), consumer);
 		} else {
 			// Outside the REPL, the form properties are wrapped in a Promise. $define forces it
 			// once, before any component is created.
@@ -414,13 +414,13 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		// The field is cleared before queuing; $define assigns it by name later.
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,IMAGE_CLASS_NAME,SYM_IMAGE1,image1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,IMAGE_CLASS_NAME,SYM_IMAGE1,image1ReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,IMAGE_CLASS_NAME_ALT,SYM_IMAGE1,image1Thunk);}
 		
 		Zystunk = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_ZYSTUNK,SYM_ZYSTUNK,zystunkReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_ZYSTUNK,SYM_ZYSTUNK,zystunkReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_ZYSTUNK_ALT,SYM_ZYSTUNK,zystunkThunk);}
 		
@@ -441,7 +441,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		ZystKompl = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_ZYSTKOMPL,SYM_ZYSTKOMPL,zystkomplReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_ZYSTKOMPL,SYM_ZYSTKOMPL,zystkomplReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_ZYSTKOMPL_ALT,SYM_ZYSTKOMPL,zystkomplThunk);}
 		
@@ -457,7 +457,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		Peylon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_PEYLON,SYM_PEYLON,peylonReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_PEYLON,SYM_PEYLON,peylonReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_PEYLON_ALT,SYM_PEYLON,peylonThunk);}
 		
@@ -473,7 +473,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		Uros = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_URO,SYM_URO,uroReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_URO,SYM_URO,uroReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_URO_ALT,SYM_URO,uroThunk);}
 		
@@ -489,7 +489,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		Urethri = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_URETHRI_C,SYM_URETHRI,uretriReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_URETHRI_C,SYM_URETHRI,uretriReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_URETHRI_ALT,SYM_URETHRI,uretriThunk);}
 		
@@ -505,7 +505,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		Epi = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_EPI,SYM_EPI,epiReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_EPI,SYM_EPI,epiReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_EPI_ALT,SYM_EPI,epiThunk);}
 		
@@ -521,7 +521,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		
 		Prost = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_PROST_B,SYM_PROST,prostReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,BUTTON_CLASS_PROST_B,SYM_PROST,prostReplThunk), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,BUTTON_CLASS_PROST_ALT,SYM_PROST,prostThunk);}
 		
@@ -539,7 +539,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// TinyDB1 is queued with Boolean.FALSE in place of an init thunk. $define skips FALSE,
 			// so no properties are set, but the component is still created and initialized.
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,TINYDB_CLASS_NAME_A,SYM_TINYDB1,Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME,TINYDB_CLASS_NAME_A,SYM_TINYDB1,Boolean.FALSE), consumer);
 		} else {
 			addToComponents(SYM_FORM_NAME,TINYDB_CLASS_NAME_B,SYM_TINYDB1,Boolean.FALSE);}
 		runtime.initRuntime();
@@ -756,9 +756,9 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 * Binding a name again replaces its earlier value. The same environment holds components,
 	 * click handlers and the form itself.
 	 */
-	public void addToFormEnvironment(Symbol name, Object component) {
-	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-	form$Mnenvironment.put(name, component);
+	public void addToFormEnvironment(Symbol name, Object value) {
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+	form$Mnenvironment.put(name, value);
 	}
 	
 	/** Export procedure add-to-form-environment */
@@ -769,8 +769,8 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 * Returns the default when the environment is null or the name is unbound. A name bound to
 	 * null returns null, not the default.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-	return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+	return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	/** Export procedure lookup-in-form-environment */
@@ -788,9 +788,9 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 	
-	public void addToGlobalVarEnvironment(Symbol name, Object component) {
-	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-	global$Mnvar$Mnenvironment.put(name, component);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+	global$Mnvar$Mnenvironment.put(name, value);
 	}
 	
 	/** Export procedure add-to-global-var-environment */
@@ -801,8 +801,8 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 * Prepends, so the newest entry comes first. $define walks this list without reversing it, so
 	 * events are registered from Prost back to Zystunk.
 	 */
-	public void addToEvents(Object component$Mnname, Object event$Mnname) {
-	events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+	events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 	
 	/** Export procedure add-to-events */
@@ -813,8 +813,8 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 * Prepends. $define reverses the list, so components are created in queue order: Image1,
 	 * Zystunk, ZystKompl, Peylon, Uros, Urethri, Epi, Prost, TinyDB1.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-	components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+	components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 	
 	/** Export procedure add-to-components */
@@ -824,8 +824,8 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	/**
 	 * Prepends; $define reverses the list before evaluating the thunks.
 	 */
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
 	}
 	
 	/** Export procedure add-to-global-vars */
@@ -876,10 +876,10 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 	boolean result = true;
-	Symbol formSymbol = misc.string$To$Symbol(componentName);
-	if (isBoundInFormEnvironment(formSymbol)) {
+	Symbol componentSymbol = misc.string$To$Symbol(componentName);
+	if (isBoundInFormEnvironment(componentSymbol)) {
 	// Identity check: a name rebound to another object gets no handler call and returns false.
-	if (lookupInFormEnvironment(formSymbol) == component) {
+	if (lookupInFormEnvironment(componentSymbol) == component) {
 	Object hdlr = lookupHandler(componentName, eventName);
 	try {
 	Scheme.apply.apply2(hdlr, LList.makeList(args, 0));
@@ -889,7 +889,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	// PermissionDenied. The form itself also goes there, except for the event "PermissionNeeded",
 	// which goes to processException so that a failure inside that event is reported rather than
 	// routed back to PermissionDenied.
-	if (((this == component ))?(!((boolean)IsEqual.apply(eventName, "PermissionNeeded"))):(!((this == component ))))
+	if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
 	PermissionDenied(component, eventName, e.getPermissionNeeded());
 	else 	{
 	processException(e);
@@ -924,7 +924,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean componentHandled, Object[] args) {
 	// A Click on a Button looks up "any$Button$Click".
-	Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+	Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
 	Object hdlr = lookupInFormEnvironment(genericEventName);
 	// FALSE is the lookup default, so a missing generic handler is skipped without error.
 	if (hdlr != Boolean.FALSE) {
@@ -934,7 +934,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	Scheme.apply.apply2(hdlr, lists.cons(component, lists.cons(componentHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 	} catch (final PermissionException e) {
 	e.printStackTrace();
-	if (((this == component ))?(!((boolean)IsEqual.apply(eventName, "PermissionNeeded"))):(!((this == component ))))
+	if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
 	PermissionDenied(component, eventName, e.getPermissionNeeded());
 	else 	{
 	processException(e);
@@ -964,9 +964,8 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable{
 	// Joins the names of the given symbols, so symbols a and bc give the symbol "abc". Names are
 	// collected in reverse and reversed back before joining. Every element must be a Symbol.
-	LList symbols = LList.makeList(args, 0);
 	LList names = LList.Empty;
-	Object rest = symbols;
+	Object rest = LList.makeList(args, 0);
 	while (rest != LList.Empty) {
 		Pair pair = (Pair) rest;
 		rest = pair.getCdr();
@@ -1000,9 +999,9 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	// form's name. If it were unbound, the lookup would yield FALSE as the container.
 	addToFormEnvironment(SYM_FORM_NAME, this);
 	for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-	Object event$Mninfo = ((Pair) events).getCar();
-	Object componentName = lists.car.apply1(event$Mninfo);
-	Object eventName = lists.cdr.apply1(event$Mninfo);
+	Object eventInfo = ((Pair) events).getCar();
+	Object componentName = lists.car.apply1(eventInfo);
+	Object eventName = lists.cdr.apply1(eventInfo);
 	EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 	}
 	
@@ -1018,44 +1017,41 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	
 	// create each component inside its container and bind it to its field and name
 	for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-	Object component$Mninfo = ((Pair) rest).getCar();
-	Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-	lists.cadddr.apply1(component$Mninfo);
-	Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-	Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+	Object componentInfo = ((Pair) rest).getCar();
+	Object componentName = lists.caddr.apply1(componentInfo);
+	Object componentType = lists.cadr.apply1(componentInfo);
+	Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 	// Builds the class named by the type string, passing the container as the single constructor
 	// argument.
-	Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+	Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 	// The object is stored in the field whose name equals the component symbol, and that field
 	// must exist.
-	SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-	addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+	SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+	addToFormEnvironment((Symbol) componentName, componentObject);
 	}
 	
 	// Global values are computed after all components exist, so their thunks can refer to
 	// components.
 	for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-	Object var$Mnval = ((Pair) rest).getCar();
-	Object var = lists.car.apply1(var$Mnval);
-	Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-	addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk)); 
+	Object globalVar = ((Pair) rest).getCar();
+	Object var = lists.car.apply1(globalVar);
+	Object valueThunk = lists.cadr.apply1(globalVar);
+	addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk)); 
 	}
 	
 	// Property thunks run only once every component and global exists, so a thunk may reference
 	// any of them.
 	for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-	Object component$Mninfo = ((Pair) rest).getCar();
-	lists.caddr.apply1(component$Mninfo);
-	Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-	if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk); 
+	Object componentInfo = ((Pair) rest).getCar();
+	Object initThunk = lists.cadddr.apply1(componentInfo);
+	if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk); 
 	}
 	
 	// Initialization comes last, after all properties have been applied.
 	for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-	Object component$Mninfo = ((Pair) rest).getCar();
-	Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-	lists.cadddr.apply1(component$Mninfo);
-	callInitialize(SlotGet.field.apply2(this, component$Mnname));
+	Object componentInfo = ((Pair) rest).getCar();
+	Object componentName = lists.caddr.apply1(componentInfo);
+	callInitialize(SlotGet.field.apply2(this, componentName));
 	}
 	
 	} catch (YailRuntimeError yre) {
@@ -1073,92 +1069,92 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	 */
 	public Urogenitaltrakt() {
 		ModuleInfo.register(this);
-		Urogenitaltrakt$frame $instance = new Urogenitaltrakt$frame();
-		$instance.$main = this;
+		Urogenitaltrakt$frame frame = new Urogenitaltrakt$frame();
+		frame.$main = this;
 	// The last argument packs the argument count as (max << 12) | min. So 4097 means exactly one,
 	// 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second argument is
 	// the selector, and each one must stay distinct.
-	get$Mnsimple$Mnname = new ModuleMethod($instance,1,SYM_GET_SIMPLE_NAME,4097);
-	onCreate = new ModuleMethod($instance,2,"onCreate",4097);
-	android$Mnlog$Mnform = new ModuleMethod($instance,3,SYM_ANDROID_LOG_FORM,4097);
-	add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance,4,SYM_ADD_TO_FORM_ENV,8194);
-	lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance,5,SYM_LOOKUP_IN_FORM_ENV,8193);
-	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance,7,SYM_IS_BOUND_IN_FORM_ENV,4097);
-	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance,8,SYM_ADD_TO_GLOBAL_VAR_ENV,8194);
-	add$Mnto$Mnevents = new ModuleMethod($instance,9,SYM_ADD_TO_EVENTS,8194);
-	add$Mnto$Mncomponents = new ModuleMethod($instance,10,SYM_ADD_TO_COMPONENTS,16388);
-	add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance,11,SYM_ADD_TO_GLOBAL_VARS,8194);
-	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance,12,SYM_ADD_TO_FORM_DO_AFTER_CREATION,4097);
-	send$Mnerror = new ModuleMethod($instance,13,SYM_SEND_ERROR,4097);
-	process$Mnexception = new ModuleMethod($instance,14,"process-exception",4097);
-	dispatchEvent = new ModuleMethod($instance,15,SYM_DISPATCH_EVENT,16388);
-	dispatchGenericEvent = new ModuleMethod($instance,16,SYM_DISPATCH_GENERIC_EVENT,16388);
-	lookup$Mnhandler = new ModuleMethod($instance,17,SYM_LOOKUP_HANDLER,8194);
+	get$Mnsimple$Mnname = new ModuleMethod(frame,1,SYM_GET_SIMPLE_NAME,4097);
+	onCreate = new ModuleMethod(frame,2,"onCreate",4097);
+	android$Mnlog$Mnform = new ModuleMethod(frame,3,SYM_ANDROID_LOG_FORM,4097);
+	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,4,SYM_ADD_TO_FORM_ENV,8194);
+	lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,5,SYM_LOOKUP_IN_FORM_ENV,8193);
+	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,7,SYM_IS_BOUND_IN_FORM_ENV,4097);
+	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,8,SYM_ADD_TO_GLOBAL_VAR_ENV,8194);
+	add$Mnto$Mnevents = new ModuleMethod(frame,9,SYM_ADD_TO_EVENTS,8194);
+	add$Mnto$Mncomponents = new ModuleMethod(frame,10,SYM_ADD_TO_COMPONENTS,16388);
+	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,11,SYM_ADD_TO_GLOBAL_VARS,8194);
+	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,12,SYM_ADD_TO_FORM_DO_AFTER_CREATION,4097);
+	send$Mnerror = new ModuleMethod(frame,13,SYM_SEND_ERROR,4097);
+	process$Mnexception = new ModuleMethod(frame,14,"process-exception",4097);
+	dispatchEvent = new ModuleMethod(frame,15,SYM_DISPATCH_EVENT,16388);
+	dispatchGenericEvent = new ModuleMethod(frame,16,SYM_DISPATCH_GENERIC_EVENT,16388);
+	lookup$Mnhandler = new ModuleMethod(frame,17,SYM_LOOKUP_HANDLER,8194);
 		globalVarsThunk = 
-		new ModuleMethod($instance, 18, null, 0);
+		new ModuleMethod(frame, 18, null, 0);
 		// Gives this thunk a source location for error reports.
 		globalVarsThunk.setProperty("source-location","/tmp/runtime6064589489900023350.scm:622");
-		$define = new ModuleMethod($instance, 19, "$define", 0);
+		$define = new ModuleMethod(frame, 19, "$define", 0);
 		formPropertiesThunk = 
-		new ModuleMethod($instance, 20, null, 0);
+		new ModuleMethod(frame, 20, null, 0);
 
 		image1ReplThunk = 
-		new ModuleMethod($instance, 21, null, 0);
+		new ModuleMethod(frame, 21, null, 0);
 
 		image1Thunk = 
-		new ModuleMethod($instance, 22, null, 0);
+		new ModuleMethod(frame, 22, null, 0);
 
 		zystunkReplThunk = 
-		new ModuleMethod($instance, 23, null, 0);
+		new ModuleMethod(frame, 23, null, 0);
 
 		zystunkThunk = 
-		new ModuleMethod($instance, 24, null, 0);
+		new ModuleMethod(frame, 24, null, 0);
 
 	// Each click handler is a ModuleMethod named by its event symbol. run binds these fields in
 	// the form environment, so they must be assigned before run is called.
-	Zystunk$Click = new ModuleMethod($instance,25,SYM_ZYSTUNK_CLICK,0);
+	Zystunk$Click = new ModuleMethod(frame,25,SYM_ZYSTUNK_CLICK,0);
 		zystkomplReplThunk = 
-		new ModuleMethod($instance, 26, null, 0);
+		new ModuleMethod(frame, 26, null, 0);
 
 		zystkomplThunk = 
-		new ModuleMethod($instance, 27, null, 0);
+		new ModuleMethod(frame, 27, null, 0);
 
-	ZystKompl$Click = new ModuleMethod($instance,28,SYM_ZYSTKOMPL_CLICK,0);
+	ZystKompl$Click = new ModuleMethod(frame,28,SYM_ZYSTKOMPL_CLICK,0);
 		peylonReplThunk = 
-		new ModuleMethod($instance, 29, null, 0);
+		new ModuleMethod(frame, 29, null, 0);
 
 		peylonThunk = 
-		new ModuleMethod($instance, 30, null, 0);
+		new ModuleMethod(frame, 30, null, 0);
 
-	Peylon$Click = new ModuleMethod($instance,31,SYM_PEYLON_CLICK,0);
+	Peylon$Click = new ModuleMethod(frame,31,SYM_PEYLON_CLICK,0);
 		uroReplThunk = 
-		new ModuleMethod($instance, 32, null, 0);
+		new ModuleMethod(frame, 32, null, 0);
 
 		uroThunk = 
-		new ModuleMethod($instance, 33, null, 0);
+		new ModuleMethod(frame, 33, null, 0);
 
-	Uros$Click = new ModuleMethod($instance,34,SYM_URO_CLICK,0);
+	Uros$Click = new ModuleMethod(frame,34,SYM_URO_CLICK,0);
 		uretriReplThunk = 
-		new ModuleMethod($instance, 35, null, 0);
+		new ModuleMethod(frame, 35, null, 0);
 
 		uretriThunk = 
-		new ModuleMethod($instance, 36, null, 0);
+		new ModuleMethod(frame, 36, null, 0);
 
-	Urethri$Click = new ModuleMethod($instance,37,SYM_URETHRI_CLICK,0);
+	Urethri$Click = new ModuleMethod(frame,37,SYM_URETHRI_CLICK,0);
 		epiReplThunk = 
-		new ModuleMethod($instance, 38, null, 0);
+		new ModuleMethod(frame, 38, null, 0);
 
 		epiThunk = 
-		new ModuleMethod($instance, 39, null, 0);
+		new ModuleMethod(frame, 39, null, 0);
 
-	Epi$Click = new ModuleMethod($instance,40,SYM_EPI_CLICK,0);
+	Epi$Click = new ModuleMethod(frame,40,SYM_EPI_CLICK,0);
 		prostReplThunk = 
-		new ModuleMethod($instance, 41, null, 0);
+		new ModuleMethod(frame, 41, null, 0);
 
 		prostThunk = 
-		new ModuleMethod($instance, 42, null, 0);
+		new ModuleMethod(frame, 42, null, 0);
 
-	Prost$Click = new ModuleMethod($instance,43,SYM_PROST_CLICK,0);
+	Prost$Click = new ModuleMethod(frame,43,SYM_PROST_CLICK,0);
 	}
 
 	public final ModuleMethod Zystunk$Click;
