@@ -1514,7 +1514,7 @@ public class Haut_und_Weichteile extends Form implements Runnable {
     // Registers the module before its procedure objects are built.
     ModuleInfo.register(this);
     Haut_und_Weichteile$frame frame = new Haut_und_Weichteile$frame();
-    frame.$main = this;
+    frame.main = this;
     // Procedure objects for the form's methods and thunks.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);

@@ -1551,7 +1551,7 @@ public class Home extends Form implements Runnable {
         // The frame keeps a back reference to this form. The thunk fields it backs are static but
         // assigned on every construction, so a later Home instance replaces the thunks of an
         // earlier one.
-        frame.$main = this;
+        frame.main = this;
         // The last argument packs the arity as min + (max << 12). So 4097 means exactly one
         // argument, 8193 one or two (matching the two lookupInFormEnvironment overloads), 8194
         // exactly two, 16388 exactly four, and 0 none.

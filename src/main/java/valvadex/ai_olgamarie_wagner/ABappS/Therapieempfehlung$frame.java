@@ -12,7 +12,7 @@ import gnu.mapping.Values;
  */
 public class Therapieempfehlung$frame extends ModuleBody {
   /** Set by the form's constructor right after the frame is created. */
-  Therapieempfehlung $main;
+  Therapieempfehlung main;
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -37,7 +37,7 @@ public class Therapieempfehlung$frame extends ModuleBody {
       case 18:
         return Therapieempfehlung.returnNull();
       case 19:
-        this.$main.$define();
+        this.main.$define();
         return Values.empty;
       case 20:
         return Therapieempfehlung.setFormProperties();
@@ -46,7 +46,7 @@ public class Therapieempfehlung$frame extends ModuleBody {
       case 22:
         return Therapieempfehlung.setImage1Properties();
       case 23:
-        return this.$main.Therapieempfehlung$Initialize();
+        return this.main.Therapieempfehlung$Initialize();
       default:
         return super.apply0(moduleMethod);
     }

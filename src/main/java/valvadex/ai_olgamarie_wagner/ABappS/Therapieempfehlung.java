@@ -159,7 +159,7 @@ public class Therapieempfehlung extends Form implements Runnable {
   public Therapieempfehlung() {
     ModuleInfo.register(this);
     Therapieempfehlung$frame frame = new Therapieempfehlung$frame();
-    frame.$main = this;
+    frame.main = this;
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);

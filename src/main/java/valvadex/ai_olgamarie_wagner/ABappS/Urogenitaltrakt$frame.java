@@ -17,128 +17,128 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Holds only $main; one frame serves one Urogenitaltrakt instance. The static thunk
+ * Holds only main; one frame serves one Urogenitaltrakt instance. The static thunk
  * methods called in apply0 share their names with the static ModuleMethod fields of the form.
  */
 public class Urogenitaltrakt$frame extends ModuleBody {
   /**
    * Set by the Urogenitaltrakt constructor right after the frame is created.
    */
-  Urogenitaltrakt $main;
+  Urogenitaltrakt main;
 
   /**
    * One-argument selectors: 1, 2, 3, 5 (default FALSE), 7, 12, 13, 14.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return this.$main.getSimpleName(obj);
+        return this.main.getSimpleName(arg1);
       case 2: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Bundle bundle;
         try {
-          bundle = (Bundle) obj;
+          bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "onCreate", 1, obj);
+          throw new WrongType(e, "onCreate", 1, arg1);
         }
         form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(obj);
+        this.main.androidLogForm(arg1);
         return Values.empty;
       case 5: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(obj);
+        this.main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(obj);
+        this.main.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(obj);
+        this.main.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if (obj != null && !(obj instanceof Bundle)) {
+        if (value1 != null && !(value1 instanceof Bundle)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 3:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 7:
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Throwable)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, value1, callContext);
     }
   }
 
@@ -146,103 +146,103 @@ public class Urogenitaltrakt$frame extends ModuleBody {
    * Two-argument selectors: 4, 5 (explicit default), 8, 9, 11, 17.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, obj2);
+        form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, obj2);
+        return form.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, obj2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(obj, obj2);
+        this.main.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(obj, obj2);
+        return this.main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, obj, obj2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 4:
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 5:
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 11:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 17:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
   }
 
@@ -250,124 +250,119 @@ public class Urogenitaltrakt$frame extends ModuleBody {
    * Four-argument selectors: 10 addToComponents, 15 dispatchEvent, 16 dispatchGenericEvent.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 10:
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, obj2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Urogenitaltrakt form = this.$main;
+        Urogenitaltrakt form = this.main;
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) obj2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Scheme truthiness: only FALSE is false.
-        boolean z;
-        if (obj3 == Boolean.FALSE) {
-          z = false;
-        } else {
-          z = true;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, str, z, args);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Component)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = value1;
+        if (!(value2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[])) {
+        callContext.value3 = value3;
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Component)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = value1;
+        if (!(value2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj4 instanceof Object[])) {
+        callContext.value2 = value2;
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
   }
 
@@ -382,7 +377,7 @@ public class Urogenitaltrakt$frame extends ModuleBody {
       case 18:
         return Urogenitaltrakt.nullThunk();
       case 19:
-        this.$main.$define();
+        this.main.$define();
         return Values.empty;
       case 20:
         return Urogenitaltrakt.formPropertiesThunk();
@@ -395,43 +390,43 @@ public class Urogenitaltrakt$frame extends ModuleBody {
       case 24:
         return Urogenitaltrakt.zystunkThunk();
       case 25:
-        return this.$main.Zystunk$Click();
+        return this.main.Zystunk$Click();
       case 26:
         return Urogenitaltrakt.zystkomplReplThunk();
       case 27:
         return Urogenitaltrakt.zystkomplThunk();
       case 28:
-        return this.$main.ZystKompl$Click();
+        return this.main.ZystKompl$Click();
       case 29:
         return Urogenitaltrakt.peylonReplThunk();
       case 30:
         return Urogenitaltrakt.peylonThunk();
       case 31:
-        return this.$main.Peylon$Click();
+        return this.main.Peylon$Click();
       case 32:
         return Urogenitaltrakt.uroReplThunk();
       case 33:
         return Urogenitaltrakt.uroThunk();
       case 34:
-        return this.$main.Uros$Click();
+        return this.main.Uros$Click();
       case 35:
         return Urogenitaltrakt.uretriReplThunk();
       case 36:
         return Urogenitaltrakt.uretriThunk();
       case 37:
-        return this.$main.Urethri$Click();
+        return this.main.Urethri$Click();
       case 38:
         return Urogenitaltrakt.epiReplThunk();
       case 39:
         return Urogenitaltrakt.epiThunk();
       case 40:
-        return this.$main.Epi$Click();
+        return this.main.Epi$Click();
       case 41:
         return Urogenitaltrakt.prostReplThunk();
       case 42:
         return Urogenitaltrakt.prostThunk();
       case 43:
-        return this.$main.Prost$Click();
+        return this.main.Prost$Click();
       default:
         return super.apply0(moduleMethod);
     }

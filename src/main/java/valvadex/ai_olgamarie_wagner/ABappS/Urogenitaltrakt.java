@@ -1070,7 +1070,7 @@ public class Urogenitaltrakt extends Form implements Runnable {
 	public Urogenitaltrakt() {
 		ModuleInfo.register(this);
 		Urogenitaltrakt$frame frame = new Urogenitaltrakt$frame();
-		frame.$main = this;
+		frame.main = this;
 	// The last argument packs the argument count as (max << 12) | min. So 4097 means exactly one,
 	// 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second argument is
 	// the selector, and each one must stay distinct.
