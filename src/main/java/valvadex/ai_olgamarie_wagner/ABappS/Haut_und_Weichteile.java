@@ -1002,9 +1002,8 @@ public class Haut_und_Weichteile extends Form implements Runnable {
    * or the cast fails. Example: any, $ and Button give any$Button.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
+    Object rest = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();

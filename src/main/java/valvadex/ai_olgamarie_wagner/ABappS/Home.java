@@ -1504,11 +1504,10 @@ public class Home extends Form implements Runnable {
      * symbol "abc". Every argument must be a Symbol, otherwise WrongType names symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+        Object rest = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {

@@ -1012,9 +1012,8 @@ public class Sepsis extends Form implements Runnable {
    * a Symbol, otherwise the cast throws.
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
-    LList symbolsList = LList.makeList(symbols, 0);
+    Object remaining = LList.makeList(symbols, 0);
     LList stringParts = LList.Empty;
-    Object remaining = symbolsList;
     while (true) {
       if (remaining == LList.Empty) {
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringParts)));
